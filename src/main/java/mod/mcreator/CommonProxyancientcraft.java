@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyancientcraft {
+	public void registerRenderers(ancientcraft ins) {
+	}
+}
