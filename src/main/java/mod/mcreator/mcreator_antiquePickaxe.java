@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -76,7 +77,7 @@ public class mcreator_antiquePickaxe {
 			return ret.keySet();
 		}
 
-		// Called when the item is crafted: toggles rain, plays a sound and spawns lightning
+		// Called when the item is crafted: toggles rain, plays a sound, grants the advancement and spawns lightning
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
 			float partialTicks = 1;
@@ -87,6 +88,9 @@ public class mcreator_antiquePickaxe {
 			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			if (entity instanceof EntityPlayerMP) {
+				mcreator_antiquePickaxeAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
 			world.func_72838_d(new EntityLightningBolt(world, i + 10, j, k + 10, false));
 		}
 

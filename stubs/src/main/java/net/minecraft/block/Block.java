@@ -1,0 +1,67 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	private final IBlockState defaultState = () -> this;
+	private float hardness, resistance;
+	private SoundType soundType;
+	private String unlocalizedName, harvestTool;
+	private int harvestLevel;
+	private CreativeTabs tab;
+
+	public Block(Material material) {
+		field_149764_J = material;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	protected Block func_149672_a(SoundType soundType) {
+		this.soundType = soundType;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_149708_J() {
+		return tab;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public final IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	// What the block drops when broken: its own item
+	public Item func_180660_a(IBlockState state, Random random, int fortune) {
+		return Item.func_150898_a(this);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		func_77625_d(1);
+		func_77656_e(material.maxUses);
+	}
+}

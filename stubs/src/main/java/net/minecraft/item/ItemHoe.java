@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		func_77625_d(1);
+		func_77656_e(material.maxUses);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraft.server;
+
+import net.minecraft.advancements.AdvancementManager;
+
+public class MinecraftServer {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
+}

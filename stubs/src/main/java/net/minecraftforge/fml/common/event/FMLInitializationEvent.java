@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+}

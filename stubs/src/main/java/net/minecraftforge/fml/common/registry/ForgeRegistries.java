@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+}
