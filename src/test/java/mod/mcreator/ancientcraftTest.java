@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
-import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -85,7 +84,7 @@ class ancientcraftTest {
 		assertEquals("[minecraft:entity.blaze.death, minecraft:entity.bat.death]", world.soundsPlayed.toString());
 		assertEquals(3, world.field_72996_f.size());
 		for (Entity bolt : world.field_72996_f)
-			assertEquals(15, bolt.field_70165_t);
+			assertEquals("15.0 10.0", bolt.field_70165_t + " " + bolt.field_70161_v);
 	}
 
 	@Test
@@ -101,8 +100,8 @@ class ancientcraftTest {
 	@Test
 	void eatingTheMagicalAppleGivesItsEffects() {
 		((ItemFood) mcreator_magicalAntiqueApple.block).func_77654_b(new ItemStack(mcreator_magicalAntiqueApple.block, 1), world, player);
-		assertEquals(Arrays.asList(MobEffects.field_76444_x, MobEffects.field_76444_x, MobEffects.field_76424_c, MobEffects.field_188423_x,
-				MobEffects.field_76431_k), player.func_70651_bq().stream().map(effect -> effect.func_188419_a()).collect(Collectors.toList()));
+		assertEquals("[absorption 1 for 600 ticks, absorption 21 for 100 ticks, speed 3 for 100 ticks, glowing 2 for 10 ticks, "
+				+ "nausea 2 for 5 ticks]", player.func_70651_bq().toString());
 	}
 
 	@Test

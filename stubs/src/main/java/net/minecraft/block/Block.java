@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+// Stand-in of Minecraft/Forge 1.12.2, not the game: see README.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -9,36 +9,27 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+// Material, hardness, resistance, sound, names and harvest levels matter only to the game itself, so they are not kept
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private float hardness, resistance;
-	private SoundType soundType;
-	private String unlocalizedName, harvestTool;
-	private int harvestLevel;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -52,8 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestTool = toolClass;
-		harvestLevel = level;
 	}
 
 	public final IBlockState func_176223_P() {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+// Stand-in of Minecraft/Forge 1.12.2, not the game: see README.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -11,11 +11,10 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+// Max damage and names matter only to the game itself, so they are not kept
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
@@ -23,7 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -33,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

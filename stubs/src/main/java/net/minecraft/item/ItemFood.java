@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+// Stand-in of Minecraft/Forge 1.12.2, not the game: see README.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,14 +7,10 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
 	private PotionEffect potionEffect;
 	private float potionEffectProbability;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturation = saturation;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {

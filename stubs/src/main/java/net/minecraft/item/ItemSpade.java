@@ -1,9 +1,8 @@
-// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+// Stand-in of Minecraft/Forge 1.12.2, not the game: see README.
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
 	public ItemSpade(Item.ToolMaterial material) {
 		func_77625_d(1);
-		func_77656_e(material.maxUses);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 and Forge, not the game: see README.
+// Stand-in of Minecraft/Forge 1.12.2, not the game: see README.
 package net.minecraft.client.renderer;
 
 public class RenderItem {
