@@ -268,7 +268,8 @@ public class ancientcraft implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		OBJLoader.INSTANCE.addDomain(MODID);
+		if (event.getSide() == Side.CLIENT)
+			OBJLoader.INSTANCE.addDomain(MODID);
 		mcreator_ancientCraftLogo.instance = instance;
 		mcreator_ancientCraft.instance = instance;
 		mcreator_ancientGem.instance = instance;

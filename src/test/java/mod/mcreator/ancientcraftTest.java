@@ -23,9 +23,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 class ancientcraftTest {
 	World world = new World(0);
@@ -52,6 +55,9 @@ class ancientcraftTest {
 		assertEquals(Arrays.asList(ancientcraft.instance), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(ancientcraft.instance), GameRegistry.worldGenerators);
 		assertTrue(ancientcraft.proxy instanceof ClientProxyancientcraft);
+		OBJLoader.INSTANCE.domains.clear();
+		ancientcraft.instance.preInit(new FMLPreInitializationEvent(Side.SERVER));
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class Loader {
 			if (field.isAnnotationPresent(SidedProxy.class))
 				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
-		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(Side.CLIENT), new FMLServerStartingEvent() };
+		Object[] events = { new FMLPreInitializationEvent(Side.CLIENT), new FMLInitializationEvent(Side.CLIENT), new FMLServerStartingEvent() };
 		for (Object event : events)
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
