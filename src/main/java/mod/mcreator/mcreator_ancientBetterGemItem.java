@@ -24,11 +24,11 @@ public class mcreator_ancientBetterGemItem {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("ancientcraft:" + ("AncientBetterGemItem"), "inventory"));
+					new ModelResourceLocation("ancientcraft:AncientBetterGemItem", "inventory"));
 		}
 
 		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft", "ancientbettergemitem"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
 						Items.field_151042_j, '3',
 						Items.field_151042_j, '4',
 						mcreator_ancientGem.block, '5',

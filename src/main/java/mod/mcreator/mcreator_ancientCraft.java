@@ -14,7 +14,7 @@ public class mcreator_ancientCraft {
 		// Icon of the tab
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ancientCraftLogo.block, (int) (1));
+			return new ItemStack(mcreator_ancientCraftLogo.block, 1);
 		}
 	};
 	public static Object instance;

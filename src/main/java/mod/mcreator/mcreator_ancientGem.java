@@ -29,7 +29,7 @@ public class mcreator_ancientGem {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ancientcraft:AncientGem", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft:ancientgem"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft:ancientgem"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 				" 1 ",
 				"345",
 				" 7 ",

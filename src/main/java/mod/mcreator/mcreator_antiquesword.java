@@ -35,7 +35,7 @@ public class mcreator_antiquesword {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ancientcraft:antiquesword", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft:antiquesword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft:antiquesword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 				" 1 ",
 				" 4 ",
 				" 7 ",
@@ -82,12 +82,12 @@ public class mcreator_antiquesword {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death")),
+					SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_ancientSword.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}

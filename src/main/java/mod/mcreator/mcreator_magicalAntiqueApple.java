@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -38,7 +37,7 @@ public class mcreator_magicalAntiqueApple {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ancientcraft:magicalantiqueapple", "inventory"));
-		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft:magicalantiqueapple"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addShapedRecipe(new ResourceLocation("ancientcraft:magicalantiqueapple"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{
 				" 1 ",
 				"345",
 				" 7 ",
@@ -77,14 +76,10 @@ public class mcreator_magicalAntiqueApple {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 100, 20));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10, 1));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 100, 20));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 10, 1));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 5, 1));
 		}
 
 	}
